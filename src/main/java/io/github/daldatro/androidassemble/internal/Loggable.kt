@@ -1,0 +1,4 @@
+package io.github.daldatro.androidassemble.internal
+
+/** Marker of the plugin's own classes. */
+internal interface Loggable
