@@ -10,7 +10,5 @@ class AssembleOptionImpl(project: Project) : AssembleOption, Project by project 
     /**
      * Defaults to "<root project dir>/assemble/<project name>"; settable to any type.
      */
-    override var outputDir: Any = rootProject.let { rootProject ->
-        File(rootProject.projectDir, "./assemble/${this.name}")
-    }
+    override var outputDir: Any = File(rootProject.projectDir, "./assemble/$name")
 }
