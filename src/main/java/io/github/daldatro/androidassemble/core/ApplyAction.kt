@@ -20,6 +20,6 @@ internal class ApplyAction(project: Project):
     private fun invoke(androidComponents: AndroidComponentsExtension<*, *, *>) {
         // The action is registered here and runs later, once the Android DSL is finalized, so it
         // sees the user's final configuration.
-        androidComponents.finalizeDsl(InvokeFinalizeDsl(androidComponents))
+        androidComponents.finalizeDsl(FinalizeDslAction(androidComponents))
     }
 }

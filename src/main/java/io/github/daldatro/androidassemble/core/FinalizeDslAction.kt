@@ -6,7 +6,7 @@ import com.android.build.api.variant.AndroidComponentsExtension
 import org.gradle.api.tasks.Copy
 
 /** Registers `assembleOutput`: copies every variant's APK into `outputDir`. */
-internal class InvokeFinalizeDsl(
+internal class FinalizeDslAction(
     private val androidComponents: AndroidComponentsExtension<*, *, *>
 ) : (CommonExtension<*, *, *, *, *, *>) -> Unit {
 
